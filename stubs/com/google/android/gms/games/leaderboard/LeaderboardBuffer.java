@@ -1,0 +1,5 @@
+// Stand-in for Google Play games services.
+package com.google.android.gms.games.leaderboard;
+
+public final class LeaderboardBuffer {
+}
